@@ -570,8 +570,7 @@ public final class Artifact extends GeneratedMessageV3 implements ArtifactOrBuil
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**
